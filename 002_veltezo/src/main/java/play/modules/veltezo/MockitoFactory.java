@@ -1,9 +1,11 @@
 package play.modules.veltezo;
 
+import org.mockito.Mockito;
+
 public final class MockitoFactory {
 
     public static Object create(final Object beanTarget) {
-        // Returns the same reference it receives, unchanged; no wrapper object is created.
-        return beanTarget;
+        // Returns a partial mock (spy) of the bean: its real methods run unless stubbed.
+        return Mockito.spy(beanTarget);
     }
 }
